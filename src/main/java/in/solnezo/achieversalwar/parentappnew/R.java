@@ -1,6 +1,6 @@
 package in.solnezo.achieversalwar.parentappnew;
 
-/** Application assets. */
+/** Resource ids of the app, by resource type. */
 public final class R {
   private R() {}
 
